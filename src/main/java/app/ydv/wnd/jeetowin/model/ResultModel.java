@@ -25,9 +25,6 @@ public class ResultModel {
     String matchCode;
     String playerPrize;
     String matchstatus;
-    /**
-     * Declares two String fields, matchName and notes.
-     */
     String matchName,notes;
     private String totalPlayerJoined;
     /**
